@@ -35,3 +35,7 @@ open class MainActivity : SceneActivity(FakeTrackerImplementation()) {
         }
     }
 }
+
+class FakeTrackerImplementation
+
+class DayDreamMainActivity : MainActivity()
