@@ -7,14 +7,14 @@ open class VrTube3dLauncherActivity : LauncherActivityBase() {
     override val launchSteps: Stack<LaunchStep> = Stack<LaunchStep>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        launchSteps.push(super.createInitialStep())
-        if (super.needsOptionalStep()) {
-            launchSteps.push(super.createOptionalStep())
+        launchSteps.push(createInitialStep())
+        if (needsOptionalStep()) {
+            launchSteps.push(createOptionalStep())
         }
-        launchSteps.push(super.createMainStep())
-        launchSteps.push(super.createStep(true))
-        if (!this.isVrMode) {
-            launchSteps.push(super.createFinalStep())
+        launchSteps.push(createMainStep())
+        launchSteps.push(createStep(true))
+        if (!isVrMode) {
+            launchSteps.push(createFinalStep())
         }
         // Called last so that the stack is already filled when the base onCreate runs. The final
         // step is pushed only outside VR mode and sits on top.
